@@ -144,7 +144,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
      * superclass see a set-up environment. Every field is final, so each is assigned exactly once,
      * in the order listed here.
      */
-    public I2C_CONFIG_GUI(DaveEnv astDaveEnv) {
+    public I2C_CONFIG_GUI(DaveEnv astDaveEnv) throws Throwable {
         super(astDaveEnv);
         // Each widget comes from a dynamic call on this, by the name in the matching call-site
         // slot, with a map of named settings. Because it goes through the metaclass, a subclass
@@ -267,7 +267,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         this.ggroup_rx_fifo_events_conf = (GGroup)ScriptBytecodeAdapter.castToType($getCallSiteArray()[74].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ggroup_rx_fifo_events_conf", "text", "Receive FIFO Events Configuration", "enabled", true, "visible", true })), GGroup.class);
     }
 
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The GString has one value between two empty strings, so the cast yields name itself.
         // args is spread at position 0, so its elements become the argument list of the method
@@ -275,7 +275,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2C_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // The property named by name is set on this instance through the metaclass of
         // I2C_CONFIG_GUI. The value goes first, matching the parameter order of
@@ -283,7 +283,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2C_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         // Reads the property named by name through the metaclass of this class. The name is turned
         // back into a plain String the same way as in this$dist$invoke$3.

@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's APP SDK, which no registry serves: only what this project calls.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GMessage extends GWidget {
+    public GMessage(Map settings) {
+        super(settings);
+    }
+}
