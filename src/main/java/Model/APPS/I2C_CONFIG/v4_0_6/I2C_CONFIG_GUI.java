@@ -131,7 +131,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
      * This is a soft reference, so the call-site array can be reclaimed when memory is short. It
      * is rebuilt on demand in $getCallSiteArray.
      */
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     static {
         // Runs once at class load, so the first constructor call starts from a newly built
@@ -272,7 +272,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         // The GString has one value between two empty strings, so the cast yields name itself.
         // args is spread at position 0, so its elements become the argument list of the method
         // looked up on this class.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2C_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2C_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
     public void this$dist$set$3(String name, Object value) throws Throwable {
@@ -280,28 +280,28 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         // The property named by name is set on this instance through the metaclass of
         // I2C_CONFIG_GUI. The value goes first, matching the parameter order of
         // setGroovyObjectProperty.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2C_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2C_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         // Reads the property named by name through the metaclass of this class. The name is turned
         // back into a plain String the same way as in this$dist$invoke$3.
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(I2C_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(I2C_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A runtime subclass gets a metaclass set up for its own class. The static ClassInfo cache
         // below is filled only for this exact class.
-        if (((Object)this).getClass() != I2C_CONFIG_GUI.class) {
+        if (getClass() != I2C_CONFIG_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Lazy and unsynchronized. Racing threads look up the same ClassInfo, so a repeated store
         // is harmless.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -752,7 +752,7 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         // __$swapInit), or the collector has cleared the soft reference under memory pressure.
         // There is no locking, so two threads may each build an array and the last store wins.
         // Every build holds the same names, so either result is usable.
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
