@@ -91,8 +91,7 @@ public abstract class AppManifest implements GroovyObject {
         return new GTab(settings);
     }
 
-    /** Spelled so by the callers: a tab with no settings. */
-    public GTab GTAb() {
+    public GTab GTab() {
         return new GTab(new HashMap());
     }
 

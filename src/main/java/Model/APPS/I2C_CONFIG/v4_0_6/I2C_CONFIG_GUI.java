@@ -503,11 +503,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         super.addUriElementRangeConstraint(variable, o, o1);
     }
 
-    /**
-     * Forwards to GTAb as spelled, which is a separate name from GTab.
-     */
-    public GTab super$3$GTAb() {
-        return super.GTAb();
+    public GTab super$3$GTab() {
+        return super.GTab();
     }
 
     public GGroup super$3$GGroup() {
