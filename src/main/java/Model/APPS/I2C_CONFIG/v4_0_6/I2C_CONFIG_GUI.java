@@ -325,8 +325,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return super.GIndexCombo(map);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) {
+        super.addIfAndOnlyIfConstraint(first, second);
     }
 
     public Cell super$3$__getInstanceLabelCell() {
@@ -337,8 +337,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object o) {
+        super.addIfAndOnlyIfConstraint(first, second, o);
     }
 
     public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
@@ -371,8 +371,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return super.GIndexGroup(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object o, Object o1) {
+        super.addLinearConstraint(first, second, o, o1);
     }
 
     public MF super$3$MF(Closure closure, Class c, List list) {
@@ -407,8 +407,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     /**
@@ -463,8 +463,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
      * Reaches the parent's this$dist$invoke$2 even though this class defines its own
      * this$dist$invoke$3.
      */
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
@@ -495,8 +495,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return super.GRTF(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
-        super.addLinearConstraint(variable, variable1, o);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object o) {
+        super.addLinearConstraint(first, second, o);
     }
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
@@ -519,8 +519,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     public MString super$3$__getInstanceLabel() {
@@ -539,8 +539,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
         super.addRegisterBitFieldConstraint(group, s, o, o1);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
@@ -643,8 +643,8 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
      * Writes one key/value pair through the superclass info map, which __getInfoFromMap reads
      * back.
      */
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
