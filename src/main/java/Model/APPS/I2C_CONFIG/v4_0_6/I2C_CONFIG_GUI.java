@@ -348,10 +348,10 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
     public void super$1$finalize() {
         try {
             super.finalize();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // finalize declares Throwable. The failure is passed on unchanged rather than wrapped,
             // so callers see the original type.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -773,10 +773,10 @@ public abstract class I2C_CONFIG_GUI extends AppManifest {
     /**
      * Sneaky rethrow. The cast to T is erased, so any Throwable, checked ones included, leaves
      * here unchanged and is not wrapped. The method never returns normally. Its RuntimeException
-     * return type exists so callers can write "throw rethrow$(x)" and the compiler accepts the
+     * return type exists so callers can write "throw rethrow(x)" and the compiler accepts the
      * statement as ending the path.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
 }
